@@ -1,0 +1,45 @@
+// Plain stand-in for Minecraft's Block: only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.world.World;
+
+public class Block {
+    private final Material material;
+    private String name;
+
+    public Block(Material material) {
+        this.material = material;
+    }
+
+    public void func_149663_c(String name) {
+        this.name = name;
+    }
+
+    public String func_149739_a() {
+        return "tile." + name;
+    }
+
+    public void func_149658_d(String texture) {
+    }
+
+    public void func_149647_a(CreativeTabs tab) {
+    }
+
+    public void func_149711_c(float hardness) {
+    }
+
+    public void func_149752_b(float resistance) {
+    }
+
+    public void setHarvestLevel(String tool, int level) {
+    }
+
+    public Material func_149688_o() {
+        return material;
+    }
+
+    public void func_149695_a(World world, int x, int y, int z, Block neighbour) {
+    }
+}
