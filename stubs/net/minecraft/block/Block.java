@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Block: only what the mod calls.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -21,25 +21,19 @@ public class Block {
         return "tile." + name;
     }
 
-    public void func_149658_d(String texture) {
-    }
+    public void func_149658_d(String texture) {}
 
-    public void func_149647_a(CreativeTabs tab) {
-    }
+    public void func_149647_a(CreativeTabs tab) {}
 
-    public void func_149711_c(float hardness) {
-    }
+    public void func_149711_c(float hardness) {}
 
-    public void func_149752_b(float resistance) {
-    }
+    public void func_149752_b(float resistance) {}
 
-    public void setHarvestLevel(String tool, int level) {
-    }
+    public void setHarvestLevel(String tool, int level) {}
 
     public Material func_149688_o() {
         return material;
     }
 
-    public void func_149695_a(World world, int x, int y, int z, Block neighbour) {
-    }
+    public void func_149695_a(World world, int x, int y, int z, Block neighbour) {}
 }

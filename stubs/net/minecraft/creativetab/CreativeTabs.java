@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's CreativeTabs.
+// Stand-in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {

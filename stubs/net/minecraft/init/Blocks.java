@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Blocks: air, obsidian and lava.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Material: rock and water.
+// Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
 public class Material {
