@@ -6,12 +6,9 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.world.World;
 
 public class Block {
-    private final Material material;
     private String name;
 
-    public Block(Material material) {
-        this.material = material;
-    }
+    public Block(Material material) {}
 
     public void func_149663_c(String name) {
         this.name = name;
@@ -30,10 +27,6 @@ public class Block {
     public void func_149752_b(float resistance) {}
 
     public void setHarvestLevel(String tool, int level) {}
-
-    public Material func_149688_o() {
-        return material;
-    }
 
     public void func_149695_a(World world, int x, int y, int z, Block neighbour) {}
 }

@@ -34,7 +34,7 @@ public class hydrator extends Block {
      * once, so later branches still run after the block above has been set.
      */
     public void func_149695_a(World world, int posX, int posY, int posZ, Block neighbourBlock) {
-        if (world.func_147437_c(posX, posY +1, posZ)) {
+        if (world.func_147437_c(posX, posY +1, posZ) || world.func_147439_a(posX, posY +1, posZ) == Blocks.field_150343_Z) {
             if (world.func_147439_a(posX, posY +1 , posZ) == Blocks.field_150343_Z) {
                 world.func_147465_d(posX, posY + 1, posZ, Blocks.field_150353_l, 0, 2);
             }
